@@ -16,14 +16,13 @@ public class RDrawableTest {
 
     @Test
     public void everyFieldNamesItsDrawable() throws Exception {
-        int count = 0;
-        for (Field field : R$drawable.class.getDeclaredFields()) {
+        Field[] fields = R$drawable.class.getDeclaredFields();
+        assertEquals(257, fields.length);
+        for (Field field : fields) {
             int id = field.getInt(null);
             assertEquals(field.getName(), resources.getResourceEntryName(id));
             assertNotNull(field.getName(), resources.getDrawable(id, null));
-            count++;
         }
-        assertEquals(257, count);
     }
 
     @Test(expected = Resources.NotFoundException.class)
